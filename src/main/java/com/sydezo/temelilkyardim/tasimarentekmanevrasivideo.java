@@ -1,0 +1,35 @@
+package com.sydezo.temelilkyardim;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+/**
+ * Plays a bundled video with a controller attached and starts it right away.
+ */
+public class tasimarentekmanevrasivideo extends Activity {
+
+	private VideoView Videooynat;
+	private MediaController videokontrol;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tasimarentekmanevrasivideo);
+
+		// medya paneli olustur
+		videokontrol = new MediaController(this);
+
+		// sekme tanimlamasi yap
+		Videooynat = (VideoView) findViewById(R.id.tasimarentekmanevrasivideo);
+
+		// medya panelini aktiviteye takiliyoruz
+		Videooynat.setMediaController(videokontrol);
+		
+		// raw kaynaktaki videonun kimligi
+		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034112"));
+		Videooynat.start();
+	}
+}

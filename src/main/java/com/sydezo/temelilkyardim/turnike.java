@@ -1,0 +1,35 @@
+package com.sydezo.temelilkyardim;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Shows the turnike screen; its button opens the tourniquet video screen.
+ */
+public class turnike extends Activity{
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.turnike);
+
+		Button activity1 = (Button) findViewById(R.id.imageButton1);
+
+		
+		activity1.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+
+			// Opens the player over this screen, so Back comes back here.
+			Intent denemevideoburton = new Intent(turnike.this, turnikevideo.class);
+			startActivity(denemevideoburton);
+			
+		}
+		});
+			
+
+	}
+}

@@ -1,0 +1,28 @@
+package com.sydezo.temelilkyardim;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+public class yasamdestegicocukvideo extends Activity {
+    private VideoView Videooynat;
+    private MediaController videokontrol;
+	/**
+	 * Called when the activity is first created.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.yasamdestegicocukvideo);
+		
+		videokontrol = new MediaController(this);
+		
+		Videooynat = (VideoView)findViewById(R.id.yasamdestegicocukvideo);
+		Videooynat.setMediaController(videokontrol);
+		// A literal resource id, which breaks if the resource numbering changes.
+		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034114"));
+		Videooynat.start();
+	}
+}

@@ -1,0 +1,28 @@
+package com.sydezo.temelilkyardim;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+public class yasamdestegiyetiskinvideo extends Activity {
+    private VideoView Videooynat;
+    private MediaController videokontrol;
+	/**
+	 * Called when the activity is first created.
+	 */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.yasamdestegiyetiskinvideo);
+		
+		videokontrol = new MediaController(this);
+		
+		Videooynat = (VideoView)findViewById(R.id.yasamdestegiyetiskinvideo);
+		Videooynat.setMediaController(videokontrol);
+		// A literal resource id, which breaks if the resource numbering changes.
+		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034118"));
+		Videooynat.start();
+	}
+}
