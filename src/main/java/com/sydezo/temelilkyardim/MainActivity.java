@@ -23,8 +23,8 @@ public class MainActivity extends TabActivity {
 		TabHost tabhost = (TabHost) findViewById(android.R.id.tabhost);
 		// TabSpec
 		TabHost.TabSpec t1 = tabhost.newTabSpec("1.tab");
-		// Tags only identify tabs; display order comes from the addTab calls. This tab holds Tab4
-		// but is added second.
+		// Tags only identify tabs; display order comes from the addTab calls. This tab holds the
+		// EK BİLGİ notes list (yeninotekle) but is added second.
 		TabHost.TabSpec t2 = tabhost.newTabSpec("4.tab");
 		TabHost.TabSpec t3 = tabhost.newTabSpec("2.tab");
 		TabHost.TabSpec t4 = tabhost.newTabSpec("3.tab");
@@ -35,7 +35,7 @@ public class MainActivity extends TabActivity {
 		// in the manifest, or the tab fails when it is shown.
 		t1.setContent(new Intent(this, Tab1.class));
 		t2.setIndicator("EK BİLGİ");
-		t2.setContent(new Intent(this, Tab4.class));
+		t2.setContent(new Intent(this, yeninotekle.class));
 		t3.setIndicator("Eğitim Süreci");
 		t3.setContent(new Intent(this, Tab2.class));
 		t4.setIndicator("Test");

@@ -1,0 +1,17 @@
+package com.sydezo.temelilkyardim;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Shows a static layout only; it has no listeners and no state.
+ */
+public class havale extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.havale);
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.sydezo.temelilkyardim;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Shows the kalpyetiskin screen; its button opens the kalpmasajiyetiskinvideo screen.
+ */
+public class kalpyetiskin extends Activity{
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kalpyetiskin);
+
+		Button activity1 = (Button) findViewById(R.id.imageButton1);
+
+		activity1.setOnClickListener(new View.OnClickListener() {
+		public void onClick(View v) {
+
+			// Opens the player over this screen, so Back comes back here.
+			startActivity(new Intent(kalpyetiskin.this, kalpmasajiyetiskinvideo.class));
+
+		}
+		});
+
+	}
+}
