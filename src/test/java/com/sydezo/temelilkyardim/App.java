@@ -1,27 +1,68 @@
 package com.sydezo.temelilkyardim;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ListActivity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 
 /** Test helper: walks the app the way its screens start one another. */
 class App {
+	private static PausedExecutorService tasks;
 
-	/** Starts MainActivity and returns the activity that its tab {@code index} runs. */
-	static Activity tab(int index) {
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-		main.getTabHost().setCurrentTab(index);
-		return main.getLocalActivityManager().getCurrentActivity();
+	/** Starts MainActivity; the AsyncTasks that screens start wait for {@link #work()}. */
+	static ActivityController<MainActivity> start() {
+		tasks = new PausedExecutorService();
+		ShadowPausedAsyncTask.overrideExecutor(tasks);
+		return Robolectric.buildActivity(MainActivity.class).setup();
+	}
+
+	/** Selects tab {@code index} and returns the activity that it runs. */
+	static Activity tab(ActivityController<MainActivity> main, int index) {
+		main.get().getTabHost().setCurrentTab(index);
+		return main.get().getLocalActivityManager().getCurrentActivity();
 	}
 
 	/** Opens the next screen that the app asked to start, checking that it is the expected one. */
-	@SuppressWarnings("unchecked")
-	static <T extends Activity> T next(Class<T> expected) {
+	static <T extends Activity> ActivityController<T> next(Class<T> expected) {
 		Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-		org.junit.Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(expected, intent).setup().get();
+		assertEquals(expected.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(expected, intent).setup();
+	}
+
+	/** Runs what the screens posted, then the AsyncTasks they started, and delivers the results. */
+	static void work() {
+		shadowOf(Looper.getMainLooper()).idle();
+		tasks.runAll();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Clicks the options menu item with this title. */
+	static void menu(Activity screen, String title) {
+		RoboMenu menu = new RoboMenu(screen);
+		screen.onCreateOptionsMenu(menu);
+		menu.findMenuItem(title).click();
+	}
+
+	/** The texts that a list screen shows, in order. */
+	static List<String> rows(ListActivity list) {
+		ListAdapter adapter = list.getListAdapter();
+		List<String> rows = new ArrayList<>();
+		for (int i = 0; i < adapter.getCount(); i++) {
+			rows.add(((TextView) adapter.getView(i, null, list.getListView())).getText().toString());
+		}
+		return rows;
 	}
 }

@@ -31,7 +31,7 @@ public class Tab1Test {
 				yasambebek.class, yasamcocuk.class, yasamyetiskin.class, turnike.class, uzuv.class,
 				yanikelektrik.class, yanikisi.class, yanikkimyasal.class, yaralanma.class, zehirlenmecilt.class,
 				zehirlenmesindirim.class, zehirlenmesolunum.class, hakkinda.class };
-		Activity tab1 = App.tab(0);
+		Activity tab1 = App.tab(App.start(), 0);
 		for (int i = 0; i < buttons.length; i++) {
 			tab1.findViewById(buttons[i]).performClick();
 			App.next(topics[i].asSubclass(Activity.class));
@@ -51,13 +51,13 @@ public class Tab1Test {
 				{ R.id.Button25, solunumtam.class, solunumtamtikanmavideo.class, 2131034117, "solunumyolutamtikanma" },
 				{ R.id.Button15, kalpyetiskin.class, kalpmasajiyetiskinvideo.class, 2131034118, "yetiskinkalpmasaji" },
 				{ R.id.Button30, yasamyetiskin.class, yasamdestegiyetiskinvideo.class, 2131034118, "yetiskinkalpmasaji" } };
-		Activity tab1 = App.tab(0);
+		Activity tab1 = App.tab(App.start(), 0);
 		for (Object[] v : videos) {
 			tab1.findViewById((Integer) v[0]).performClick();
-			Activity topic = App.next(((Class<?>) v[1]).asSubclass(Activity.class));
+			Activity topic = App.next(((Class<?>) v[1]).asSubclass(Activity.class)).get();
 			topic.findViewById(R.id.imageButton1).performClick();
 			Class<? extends Activity> player = ((Class<?>) v[2]).asSubclass(Activity.class);
-			Activity screen = App.next(player);
+			Activity screen = App.next(player).get();
 			VideoView video = screen.findViewById(
 					screen.getResources().getIdentifier(player.getSimpleName(), "id", screen.getPackageName()));
 			ShadowVideoView shadow = shadowOf(video);

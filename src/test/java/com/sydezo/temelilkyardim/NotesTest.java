@@ -1,0 +1,121 @@
+package com.sydezo.temelilkyardim;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** EK BİLGİ: the notes list, its form and its viewer, from MainActivity's second tab. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+	private final ActivityController<MainActivity> main = App.start();
+	private final yeninotekle list = (yeninotekle) App.tab(main, 1);
+
+	@Test
+	public void addListViewEditAndDelete() {
+		App.work();
+		add("Yanık", "Deri hasarı", "Kızarıklık", "Soğuk su");
+		add("Arı sokması", "Sokma", "Şişlik", "İğneyi çıkar");
+		assertEquals(asList("Arı sokması", "Yanık"), reload());
+
+		ListView rows = list.getListView();
+		rows.performItemClick(null, 1, rows.getItemIdAtPosition(1));
+		ActivityController<notgoruntule> viewer = App.next(notgoruntule.class);
+		App.work();
+		assertEquals(asList("Yanık", "Deri hasarı", "Kızarıklık", "Soğuk su"), shown(viewer.get()));
+
+		App.menu(viewer.get(), "Ek Bilgi Düzelt");
+		notkaydet form = App.next(notkaydet.class).get();
+		assertEquals("Yanık", text(form, R.id.Belirtiadiedit));
+		assertEquals("Soğuk su", text(form, R.id.Mudahaleislemleriedit));
+		((EditText) form.findViewById(R.id.Belirtiadiedit)).setText("Yanıklar");
+		save(form);
+		viewer.pause().resume();
+		App.work();
+		assertEquals(asList("Yanıklar", "Deri hasarı", "Kızarıklık", "Soğuk su"), shown(viewer.get()));
+		assertEquals(asList("Arı sokması", "Yanıklar"), reload());
+
+		App.menu(viewer.get(), "Ek Bilgi Sil");
+		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Gerçekten bu Ek Bilgiyi silmek istiyor musunuz.?", shadowOf(ask).getMessage());
+		ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		App.work();
+		assertTrue(viewer.get().isFinishing());
+		assertEquals(asList("Arı sokması"), reload());
+	}
+
+	@Test
+	public void emptyTitleWarnsAndStoresNothing() {
+		App.menu(list, "Yeni Ek Bilgi EKle");
+		notkaydet form = App.next(notkaydet.class).get();
+		((EditText) form.findViewById(R.id.Belirtinintanimiedit)).setText("Başlıksız");
+		App.menu(form, "Ek Bilgi Kaydet");
+		App.work();
+		ShadowAlertDialog warning = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("Lütfen Eksik Alanları Doldurunuz.!", warning.getTitle());
+		assertEquals("Belirti Adı girmeniz gerekmektedir.", warning.getMessage());
+		assertFalse(form.isFinishing());
+		assertEquals(Collections.emptyList(), reload());
+	}
+
+	@Test
+	public void hayirKeepsTheNote() {
+		add("Yanık", "", "", "");
+		reload();
+		list.getListView().performItemClick(null, 0, list.getListView().getItemIdAtPosition(0));
+		notgoruntule viewer = App.next(notgoruntule.class).get();
+		App.work();
+		App.menu(viewer, "Ek Bilgi Sil");
+		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		App.work();
+		assertFalse(viewer.isFinishing());
+		assertEquals(asList("Yanık"), reload());
+	}
+
+	/** Adds a note through the list's menu and the form. */
+	private void add(String... fields) {
+		App.menu(list, "Yeni Ek Bilgi EKle");
+		notkaydet form = App.next(notkaydet.class).get();
+		int[] ids = { R.id.Belirtiadiedit, R.id.Belirtinintanimiedit, R.id.Belirtininozellikleriedit,
+				R.id.Mudahaleislemleriedit };
+		for (int i = 0; i < ids.length; i++) {
+			((EditText) form.findViewById(ids[i])).setText(fields[i]);
+		}
+		save(form);
+	}
+
+	private static void save(notkaydet form) {
+		App.menu(form, "Ek Bilgi Kaydet");
+		App.work();
+		assertTrue(form.isFinishing());
+	}
+
+	/** Comes back to the list, as the tab does when the screen above it closes. */
+	private java.util.List<String> reload() {
+		main.pause().resume();
+		App.work();
+		return App.rows(list);
+	}
+
+	private static java.util.List<String> shown(notgoruntule viewer) {
+		return asList(text(viewer, R.id.Belirtiadi), text(viewer, R.id.Belirtinintanimi),
+				text(viewer, R.id.Belirtininozellikleri), text(viewer, R.id.Mudahaleislemleri));
+	}
+
+	private static String text(android.app.Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+}
