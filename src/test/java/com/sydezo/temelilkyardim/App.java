@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
 
@@ -54,6 +57,24 @@ class App {
 		RoboMenu menu = new RoboMenu(screen);
 		screen.onCreateOptionsMenu(menu);
 		menu.findMenuItem(title).click();
+	}
+
+	/** Checks the open dialog's message, presses one of its buttons and lets the app go on. */
+	static void answer(String message, int button) {
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals(message, shadowOf(dialog).getMessage());
+		dialog.getButton(button).performClick();
+		work();
+	}
+
+	/** The text that a screen's TextView or EditText shows. */
+	static String text(Activity screen, int id) {
+		return ((TextView) screen.findViewById(id)).getText().toString();
+	}
+
+	/** Types into a screen's EditText. */
+	static void type(Activity screen, int id, String value) {
+		((EditText) screen.findViewById(id)).setText(value);
 	}
 
 	/** The texts that a list screen shows, in order. */

@@ -6,12 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,9 +37,9 @@ public class NotesTest {
 
 		App.menu(viewer.get(), "Ek Bilgi Düzelt");
 		notkaydet form = App.next(notkaydet.class).get();
-		assertEquals("Yanık", text(form, R.id.Belirtiadiedit));
-		assertEquals("Soğuk su", text(form, R.id.Mudahaleislemleriedit));
-		((EditText) form.findViewById(R.id.Belirtiadiedit)).setText("Yanıklar");
+		assertEquals("Yanık", App.text(form, R.id.Belirtiadiedit));
+		assertEquals("Soğuk su", App.text(form, R.id.Mudahaleislemleriedit));
+		App.type(form, R.id.Belirtiadiedit, "Yanıklar");
 		save(form);
 		viewer.pause().resume();
 		App.work();
@@ -49,10 +47,7 @@ public class NotesTest {
 		assertEquals(asList("Arı sokması", "Yanıklar"), reload());
 
 		App.menu(viewer.get(), "Ek Bilgi Sil");
-		AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Gerçekten bu Ek Bilgiyi silmek istiyor musunuz.?", shadowOf(ask).getMessage());
-		ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		App.work();
+		App.answer("Gerçekten bu Ek Bilgiyi silmek istiyor musunuz.?", DialogInterface.BUTTON_POSITIVE);
 		assertTrue(viewer.get().isFinishing());
 		assertEquals(asList("Arı sokması"), reload());
 	}
@@ -61,7 +56,7 @@ public class NotesTest {
 	public void emptyTitleWarnsAndStoresNothing() {
 		App.menu(list, "Yeni Ek Bilgi EKle");
 		notkaydet form = App.next(notkaydet.class).get();
-		((EditText) form.findViewById(R.id.Belirtinintanimiedit)).setText("Başlıksız");
+		App.type(form, R.id.Belirtinintanimiedit, "Başlıksız");
 		App.menu(form, "Ek Bilgi Kaydet");
 		App.work();
 		ShadowAlertDialog warning = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
@@ -79,8 +74,7 @@ public class NotesTest {
 		notgoruntule viewer = App.next(notgoruntule.class).get();
 		App.work();
 		App.menu(viewer, "Ek Bilgi Sil");
-		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-		App.work();
+		App.answer("Gerçekten bu Ek Bilgiyi silmek istiyor musunuz.?", DialogInterface.BUTTON_NEGATIVE);
 		assertFalse(viewer.isFinishing());
 		assertEquals(asList("Yanık"), reload());
 	}
@@ -92,7 +86,7 @@ public class NotesTest {
 		int[] ids = { R.id.Belirtiadiedit, R.id.Belirtinintanimiedit, R.id.Belirtininozellikleriedit,
 				R.id.Mudahaleislemleriedit };
 		for (int i = 0; i < ids.length; i++) {
-			((EditText) form.findViewById(ids[i])).setText(fields[i]);
+			App.type(form, ids[i], fields[i]);
 		}
 		save(form);
 	}
@@ -104,18 +98,15 @@ public class NotesTest {
 	}
 
 	/** Comes back to the list, as the tab does when the screen above it closes. */
-	private java.util.List<String> reload() {
+	private List<String> reload() {
 		main.pause().resume();
 		App.work();
 		return App.rows(list);
 	}
 
-	private static java.util.List<String> shown(notgoruntule viewer) {
-		return asList(text(viewer, R.id.Belirtiadi), text(viewer, R.id.Belirtinintanimi),
-				text(viewer, R.id.Belirtininozellikleri), text(viewer, R.id.Mudahaleislemleri));
+	private static List<String> shown(notgoruntule viewer) {
+		return asList(App.text(viewer, R.id.Belirtiadi), App.text(viewer, R.id.Belirtinintanimi),
+				App.text(viewer, R.id.Belirtininozellikleri), App.text(viewer, R.id.Mudahaleislemleri));
 	}
 
-	private static String text(android.app.Activity screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 }
