@@ -1,6 +1,7 @@
 package com.sydezo.temelilkyardim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,9 +73,32 @@ class App {
 		return ((TextView) screen.findViewById(id)).getText().toString();
 	}
 
+	/** The texts that several of a screen's views show, in order. */
+	static List<String> texts(Activity screen, int... ids) {
+		List<String> texts = new ArrayList<>();
+		for (int id : ids) {
+			texts.add(text(screen, id));
+		}
+		return texts;
+	}
+
 	/** Types into a screen's EditText. */
 	static void type(Activity screen, int id, String value) {
 		((EditText) screen.findViewById(id)).setText(value);
+	}
+
+	/** Saves a form through its menu item; the form closes once the save has run. */
+	static void save(Activity form, String item) {
+		menu(form, item);
+		work();
+		assertTrue(form.isFinishing());
+	}
+
+	/** Brings a list back to the front, which reloads it, and returns what it shows. */
+	static List<String> reload(ActivityController<?> host, ListActivity list) {
+		host.pause().resume();
+		work();
+		return rows(list);
 	}
 
 	/** The texts that a list screen shows, in order. */

@@ -40,7 +40,7 @@ public class NotesTest {
 		assertEquals("Yanık", App.text(form, R.id.Belirtiadiedit));
 		assertEquals("Soğuk su", App.text(form, R.id.Mudahaleislemleriedit));
 		App.type(form, R.id.Belirtiadiedit, "Yanıklar");
-		save(form);
+		App.save(form, "Ek Bilgi Kaydet");
 		viewer.pause().resume();
 		App.work();
 		assertEquals(asList("Yanıklar", "Deri hasarı", "Kızarıklık", "Soğuk su"), shown(viewer.get()));
@@ -88,25 +88,16 @@ public class NotesTest {
 		for (int i = 0; i < ids.length; i++) {
 			App.type(form, ids[i], fields[i]);
 		}
-		save(form);
-	}
-
-	private static void save(notkaydet form) {
-		App.menu(form, "Ek Bilgi Kaydet");
-		App.work();
-		assertTrue(form.isFinishing());
+		App.save(form, "Ek Bilgi Kaydet");
 	}
 
 	/** Comes back to the list, as the tab does when the screen above it closes. */
 	private List<String> reload() {
-		main.pause().resume();
-		App.work();
-		return App.rows(list);
+		return App.reload(main, list);
 	}
 
 	private static List<String> shown(notgoruntule viewer) {
-		return asList(App.text(viewer, R.id.Belirtiadi), App.text(viewer, R.id.Belirtinintanimi),
-				App.text(viewer, R.id.Belirtininozellikleri), App.text(viewer, R.id.Mudahaleislemleri));
+		return App.texts(viewer, R.id.Belirtiadi, R.id.Belirtinintanimi, R.id.Belirtininozellikleri,
+				R.id.Mudahaleislemleri);
 	}
-
 }

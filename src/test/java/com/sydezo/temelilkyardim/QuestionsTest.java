@@ -37,18 +37,18 @@ public class QuestionsTest {
 		rows.performItemClick(null, 1, rows.getItemIdAtPosition(1));
 		ActivityController<sorugoruntule> viewer = App.next(sorugoruntule.class);
 		App.work();
-		assertEquals(asList("Turnike ne zaman uygulanır?", "Uzuv kopmalarında"), shown(viewer.get()));
+		assertEquals(asList("Turnike ne zaman uygulanır?", "Uzuv kopmalarında"), App.texts(viewer.get(), R.id.Soruadi, R.id.Cevaptanimi));
 
 		App.menu(viewer.get(), "Soru Düzelt");
 		sorukaydet form = App.next(sorukaydet.class).get();
 		assertEquals("Turnike ne zaman uygulanır?", App.text(form, R.id.Soruadiedit));
 		assertEquals("Uzuv kopmalarında", App.text(form, R.id.Cevaptanimiedit));
 		App.type(form, R.id.Cevaptanimiedit, "Kanama durmuyorsa");
-		save(form);
+		App.save(form, "Soru Kaydet");
 		viewer.pause().resume();
 		App.work();
-		assertEquals(asList("Turnike ne zaman uygulanır?", "Kanama durmuyorsa"), shown(viewer.get()));
-		assertEquals(2, reload().size());
+		assertEquals(asList("Turnike ne zaman uygulanır?", "Kanama durmuyorsa"), App.texts(viewer.get(), R.id.Soruadi, R.id.Cevaptanimi));
+		assertEquals(asList("Koma pozisyonu nedir?", "Turnike ne zaman uygulanır?"), reload());
 
 		App.menu(viewer.get(), "Soru Sil");
 		App.answer("Gerçekten bu Soruyu silmek istiyor musunuz.?", DialogInterface.BUTTON_POSITIVE);
@@ -75,24 +75,11 @@ public class QuestionsTest {
 		sorukaydet form = App.next(sorukaydet.class).get();
 		App.type(form, R.id.Soruadiedit, question);
 		App.type(form, R.id.Cevaptanimiedit, answer);
-		save(form);
-	}
-
-	private static void save(sorukaydet form) {
-		App.menu(form, "Soru Kaydet");
-		App.work();
-		assertTrue(form.isFinishing());
+		App.save(form, "Soru Kaydet");
 	}
 
 	/** Comes back to the list, as it does when the screen above it closes. */
 	private List<String> reload() {
-		list.pause().resume();
-		App.work();
-		return App.rows(list.get());
+		return App.reload(list, list.get());
 	}
-
-	private static List<String> shown(sorugoruntule viewer) {
-		return asList(App.text(viewer, R.id.Soruadi), App.text(viewer, R.id.Cevaptanimi));
-	}
-
 }
