@@ -24,9 +24,8 @@ public class kalpmasajibebekvideo extends Activity {
 			// The VideoView id must exist in this layout. A null result throws on the next line.
 			Videooynat = (VideoView)findViewById(R.id.kalpmasajibebekvideo);
 			Videooynat.setMediaController(videokontrol);
-			// The URI points into this app's own package. The number after the slash is used
-			// exactly as written.
-			Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034113"));
+			// The URI points into this app's own package, at the video's raw resource id.
+			Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.bebekkalpmasaji));
 			// Playback starts immediately. The controller lets the user pause or seek afterward.
 			Videooynat.start();
 		

@@ -24,8 +24,8 @@ public class kalpmasajicocukvideo extends Activity {
 			// The view id must exist in kalpmasajicocukvideo, or the next line throws.
 			Videooynat = (VideoView)findViewById(R.id.kalpmasajicocukvideo);
 			Videooynat.setMediaController(videokontrol);
-			// The resource URI is built from the package name plus the number exactly as written.
-			Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034114"));
+			// The resource URI is built from the package name plus the video's raw resource id.
+			Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.cocukkalpmasaji));
 			Videooynat.start();
 		
 	}

@@ -24,9 +24,8 @@ public class kalpmasajiyetiskinvideo extends Activity {
 			// The view id must exist in this layout, or setMediaController throws.
 			Videooynat = (VideoView)findViewById(R.id.kalpmasajiyetiskinvideo);
 			Videooynat.setMediaController(videokontrol);
-			// The URI resolves inside this package. The trailing number is used exactly as
-			// written.
-			Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034118"));
+			// The URI resolves inside this package, to the video's raw resource id.
+			Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.yetiskinkalpmasaji));
 			Videooynat.start();
 		}
 

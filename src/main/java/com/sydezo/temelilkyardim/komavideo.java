@@ -24,9 +24,8 @@ public class komavideo extends Activity {
 			// The view id must exist in komavideo, or the following call throws.
 			Videooynat = (VideoView)findViewById(R.id.komavideo);
 			Videooynat.setMediaController(videokontrol);
-			// The URI resolves inside this package. The trailing number is used exactly as
-			// written.
-			Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034116"));
+			// The URI resolves inside this package, to the video's raw resource id.
+			Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.koma));
 			Videooynat.start();
 		
 	}

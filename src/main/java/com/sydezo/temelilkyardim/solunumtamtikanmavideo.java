@@ -29,7 +29,7 @@ public class solunumtamtikanmavideo extends Activity {
 		Videooynat.setMediaController(videokontrol);
 		
 		// raw kaynaktaki videonun kimligi
-		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034117"));
+		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.solunumyolutamtikanma));
 		Videooynat.start();
 	}
 }

@@ -29,7 +29,7 @@ public class tasimarentekmanevrasivideo extends Activity {
 		Videooynat.setMediaController(videokontrol);
 		
 		// raw kaynaktaki videonun kimligi
-		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034112"));
+		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.rentekmanevrasi));
 		Videooynat.start();
 	}
 }

@@ -29,7 +29,7 @@ public class turnikevideo extends Activity {
 		Videooynat.setMediaController(videokontrol);
 		
 		// raw kaynaktaki videonun kimligi
-		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034115"));
+		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.turnike));
 		Videooynat.start();
 	}
 }

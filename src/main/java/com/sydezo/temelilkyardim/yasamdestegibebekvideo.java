@@ -22,9 +22,8 @@ private MediaController videokontrol;
             // The controller must be attached before playback so the user gets the on-screen
             // controls.
             Videooynat.setMediaController(videokontrol);
-            // The number is a raw resource id written as a literal, so it goes stale if the
-            // resources are regenerated.
-            Videooynat.setVideoURI(Uri.parse("android.resource://" +getPackageName() + "/2131034113"));
+            // The raw resource id is taken from R, so it follows the resources when they change.
+            Videooynat.setVideoURI(Uri.parse("android.resource://" +getPackageName() + "/" + R.raw.bebekkalpmasaji));
             Videooynat.start();
     }
 }

@@ -21,8 +21,8 @@ public class yasamdestegicocukvideo extends Activity {
 		
 		Videooynat = (VideoView)findViewById(R.id.yasamdestegicocukvideo);
 		Videooynat.setMediaController(videokontrol);
-		// A literal resource id, which breaks if the resource numbering changes.
-		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034114"));
+		// The raw resource id is taken from R, so it follows the resource numbering.
+		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.cocukkalpmasaji));
 		Videooynat.start();
 	}
 }

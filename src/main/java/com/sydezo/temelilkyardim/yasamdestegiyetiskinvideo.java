@@ -21,8 +21,8 @@ public class yasamdestegiyetiskinvideo extends Activity {
 		
 		Videooynat = (VideoView)findViewById(R.id.yasamdestegiyetiskinvideo);
 		Videooynat.setMediaController(videokontrol);
-		// A literal resource id, which breaks if the resource numbering changes.
-		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/2131034118"));
+		// The raw resource id is taken from R, so it follows the resource numbering.
+		Videooynat.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.yetiskinkalpmasaji));
 		Videooynat.start();
 	}
 }

@@ -41,16 +41,16 @@ public class Tab1Test {
 	@Test
 	public void videoTopicsPlayTheirVideos() {
 		Object[][] videos = {
-				{ R.id.Button27, tasima.class, tasimarentekmanevrasivideo.class, 2131034112, "rentekmanevrasi" },
-				{ R.id.Button13, kalpbebek.class, kalpmasajibebekvideo.class, 2131034113, "bebekkalpmasaji" },
-				{ R.id.Button28, yasambebek.class, yasamdestegibebekvideo.class, 2131034113, "bebekkalpmasaji" },
-				{ R.id.Button14, kalpcocuk.class, kalpmasajicocukvideo.class, 2131034114, "cocukkalpmasaji" },
-				{ R.id.Button29, yasamcocuk.class, yasamdestegicocukvideo.class, 2131034114, "cocukkalpmasaji" },
-				{ R.id.Button31, turnike.class, turnikevideo.class, 2131034115, "turnike" },
-				{ R.id.Button19, koma.class, komavideo.class, 2131034116, "koma" },
-				{ R.id.Button25, solunumtam.class, solunumtamtikanmavideo.class, 2131034117, "solunumyolutamtikanma" },
-				{ R.id.Button15, kalpyetiskin.class, kalpmasajiyetiskinvideo.class, 2131034118, "yetiskinkalpmasaji" },
-				{ R.id.Button30, yasamyetiskin.class, yasamdestegiyetiskinvideo.class, 2131034118, "yetiskinkalpmasaji" } };
+				{ R.id.Button27, tasima.class, tasimarentekmanevrasivideo.class, "rentekmanevrasi" },
+				{ R.id.Button13, kalpbebek.class, kalpmasajibebekvideo.class, "bebekkalpmasaji" },
+				{ R.id.Button28, yasambebek.class, yasamdestegibebekvideo.class, "bebekkalpmasaji" },
+				{ R.id.Button14, kalpcocuk.class, kalpmasajicocukvideo.class, "cocukkalpmasaji" },
+				{ R.id.Button29, yasamcocuk.class, yasamdestegicocukvideo.class, "cocukkalpmasaji" },
+				{ R.id.Button31, turnike.class, turnikevideo.class, "turnike" },
+				{ R.id.Button19, koma.class, komavideo.class, "koma" },
+				{ R.id.Button25, solunumtam.class, solunumtamtikanmavideo.class, "solunumyolutamtikanma" },
+				{ R.id.Button15, kalpyetiskin.class, kalpmasajiyetiskinvideo.class, "yetiskinkalpmasaji" },
+				{ R.id.Button30, yasamyetiskin.class, yasamdestegiyetiskinvideo.class, "yetiskinkalpmasaji" } };
 		Activity tab1 = App.tab(App.start(), 0);
 		for (Object[] v : videos) {
 			tab1.findViewById((Integer) v[0]).performClick();
@@ -61,9 +61,8 @@ public class Tab1Test {
 			VideoView video = screen.findViewById(
 					screen.getResources().getIdentifier(player.getSimpleName(), "id", screen.getPackageName()));
 			ShadowVideoView shadow = shadowOf(video);
-			int number = (Integer) v[3];
+			int number = screen.getResources().getIdentifier((String) v[3], "raw", screen.getPackageName());
 			assertEquals("android.resource://com.sydezo.temelilkyardim/" + number, shadow.getVideoURIString());
-			assertEquals(v[4], screen.getResources().getResourceEntryName(number));
 			assertEquals(ShadowVideoView.START, shadow.getCurrentVideoState());
 		}
 	}
