@@ -53,10 +53,21 @@ public class test1 extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Runs on every resume, so a new timer and task are created each time the activity comes
-		// back to the foreground.
-		startTimer();
+		// Only the first resume starts the countdown. It goes on while the screen is away, and
+		// none starts again once the result button has stopped it.
+		if (sayac == null) {
+			startTimer();
+		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The countdown ends with the screen, unless the result button has already stopped it.
+		if (zaman != null) {
+			zaman.cancel();
+		}
 	}
 	
 	/**

@@ -30,12 +30,23 @@ public class test2 extends Activity {
 		setContentView(R.layout.test2);
 	}
 	/**
-	 * Each resume creates a new Timer through startTimer and binds the result button again, so the
-	 * 60-minute countdown starts over from this moment.
+	 * Only the first resume starts the 60-minute countdown and binds the result button. It goes on
+	 * while the screen is away, and none starts again once the result button has stopped it.
 	 */
 	protected void onResume(){
 		super.onResume();
-		startTimer();
+		if (sayac == null) {
+			startTimer();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The countdown ends with the screen, unless the result button has already stopped it.
+		if (zaman != null) {
+			zaman.cancel();
+		}
 	}
 	/**
 	 * Creates a fresh Timer and a fresh task, then schedules one run 3600000 ms ahead (3600000 /
@@ -350,8 +361,7 @@ public class test2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Submitting stops the countdown so the timeout toasts never appear after grading.
-				// Setting the field to null makes a second press skip the cancel, and a later
-				// resume creates a new Timer.
+				// Setting the field to null makes a second press skip the cancel.
 				if(zaman!=null){
 					zaman.cancel();
 					zaman=null;

@@ -21,8 +21,8 @@ import java.util.TimerTask;
  */
 public class test3 extends Activity {
 /**
- * Set on every resume and cleared when the result button is pressed. Null means no countdown is
- * running.
+ * Set on the first resume and cleared when the result button is pressed. Null means no countdown
+ * is running.
  */
 Timer zaman;
 /**
@@ -48,9 +48,20 @@ final Handler toast = new Handler();
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Runs on every resume, not only the first. Each return to the screen builds a new Timer
-		// and restarts the full 60 minutes from that moment.
-		startTimer();
+		// Only the first resume starts the countdown. It goes on while the screen is away, and
+		// none starts again once the result button has stopped it.
+		if (sayac == null) {
+			startTimer();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The countdown ends with the screen, unless the result button has already stopped it.
+		if (zaman != null) {
+			zaman.cancel();
+		}
 	}
 
 
@@ -74,8 +85,7 @@ public void startTimer(){
 	
 	/**
 	 * Builds the timer task and also binds all question views and the result button listener.
-	 * Because it runs from onResume, each resume looks the views up again and replaces the
-	 * listener.
+	 * It runs from the first onResume only.
 	 */
 	public void zamanlayicisureyiayarla(){
 		

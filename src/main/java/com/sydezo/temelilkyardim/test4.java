@@ -24,8 +24,7 @@ import java.util.TimerTask;
 public class test4 extends Activity {
 
 	/**
-	 * Replaced by a new Timer on every onResume. It is set back to null once the result button
-	 * cancels it.
+	 * Set by the first onResume. It is set back to null once the result button cancels it.
 	 */
 	Timer zaman;
     /**
@@ -49,7 +48,20 @@ public class test4 extends Activity {
     @Override
     protected void onResume() { 
     	super.onResume();
-        startTimer();
+        // Only the first resume starts the countdown. It goes on while the screen is away, and
+        // none starts again once the result button has stopped it.
+        if (sayac == null) {
+            startTimer();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The countdown ends with the screen, unless the result button has already stopped it.
+        if (zaman != null) {
+            zaman.cancel();
+        }
     }
     
 	   /**
@@ -407,7 +419,7 @@ public class test4 extends Activity {
 		public void onClick(View arg0) {
         
 		 // Cancelling stops the pending time-up warning. Setting zaman to null makes a second
-		 // click skip this step. The field is assigned again on the next onResume.
+		 // click skip this step.
 		 if (zaman != null) { zaman.cancel(); zaman = null; };
 
 		// getCheckedRadioButtonId returns -1 when nothing is selected. No case matches -1, so an

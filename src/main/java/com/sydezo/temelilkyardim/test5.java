@@ -50,8 +50,21 @@ public class test5 extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		startTimer();
+		// Only the first resume starts the countdown. It goes on while the screen is away, and
+		// none starts again once the result button has stopped it.
+		if (sayac == null) {
+			startTimer();
+		}
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The countdown ends with the screen, unless the result button has already stopped it.
+		if (zaman != null) {
+			zaman.cancel();
+		}
 	}
 
 	/**
@@ -355,8 +368,7 @@ public class test5 extends Activity {
 		final TextView goster40 = (TextView) findViewById(R.id.cevap40);
 
 
-		// This listener is attached on every resume, so the latest one replaces any earlier one.
-		// It reads the field zaman at click time, so it always acts on the most recent timer.
+		// This listener is attached on the first resume. It reads the field zaman at click time.
 		sonuc.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {

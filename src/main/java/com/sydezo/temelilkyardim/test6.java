@@ -45,14 +45,25 @@ public class test6 extends Activity {
 	}
 
 	/**
-	 * Restarts the 60-minute countdown on every resume, including the first one after onCreate, so
-	 * leaving and returning resets the limit.
+	 * Starts the 60-minute countdown on the first resume after onCreate only. It goes on while the
+	 * screen is away, and none starts again once the results button has stopped it.
 	 */
 	@Override
 	protected void onResume() {
 		super.onResume();
 
-		startTimer();
+		if (sayac == null) {
+			startTimer();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The countdown ends with the screen, unless the result button has already stopped it.
+		if (zaman != null) {
+			zaman.cancel();
+		}
 	}
 
 	
@@ -78,8 +89,8 @@ public class test6 extends Activity {
 	}
 
 	/**
-	 * Builds the time-up task and wires the results button. Because startTimer calls this on every
-	 * resume, the click listener is replaced each time.
+	 * Builds the time-up task and wires the results button. startTimer calls this on the first
+	 * resume only.
 	 */
 	public void zamanlayicisureyiayarla() {
 		sayac = new TimerTask() {

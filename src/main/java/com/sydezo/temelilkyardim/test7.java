@@ -18,13 +18,13 @@ import java.util.TimerTask;
 /**
  * Forty-question quiz screen for test 7. Each question is a RadioGroup of four buttons taken in
  * order as choices A to D. On button press it writes one result line per question into the
- * matching cevapN TextView. A one-shot timer started on every resume shows time-up toasts after 60
- * minutes unless the result button is pressed first.
+ * matching cevapN TextView. A one-shot timer started on the first resume shows time-up toasts after
+ * 60 minutes unless the result button is pressed first.
  */
 public class test7 extends Activity {
 
 	/**
-	 * Holds the Timer of the latest resume, or null once the result button has cancelled it. The
+	 * Holds the Timer of the first resume, or null once the result button has cancelled it. The
 	 * click handler checks for null so a second press does not call cancel() on a missing Timer.
 	 */
 	Timer zaman;
@@ -35,8 +35,8 @@ public class test7 extends Activity {
 	 */
 	final Handler toast = new Handler();
 	/**
-	 * Holds the task of the latest resume. It is replaced before every schedule because a
-	 * TimerTask cannot be reused.
+	 * Holds the task of the first resume. It is built before the schedule because a TimerTask
+	 * cannot be reused.
 	 */
 	TimerTask sayac;
 
@@ -52,10 +52,20 @@ public class test7 extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// Runs on the first showing and on every return to the foreground. Each call builds a
-		// fresh Timer and TimerTask and overwrites the fields. The result button can therefore
-		// only cancel the Timer created by the most recent resume.
-		startTimer();
+		// Only the first showing starts the countdown. It goes on while the screen is away, and
+		// none starts again once the result button has stopped it.
+		if (sayac == null) {
+			startTimer();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The countdown ends with the screen, unless the result button has already stopped it.
+		if (zaman != null) {
+			zaman.cancel();
+		}
 	}
 
 	/**
@@ -69,9 +79,9 @@ public class test7 extends Activity {
 		// sayac is needed for every new Timer. Scheduling a task that was already used, or a null
 		// one, throws.
 		zamanlayicisureyiayarla();
-		// One-shot delay of 60 * 60 * 1000 = 3600000 ms, measured from this resume and not from
-		// the first start. The task runs on the Timer's own background thread, so it must not
-		// touch views or show toasts directly.
+		// One-shot delay of 60 * 60 * 1000 = 3600000 ms, measured from the first resume. The task
+		// runs on the Timer's own background thread, so it must not touch views or show toasts
+		// directly.
 		zaman.schedule(sayac, 3600000);// 3600000 ms = 60 dakika
 
 	}
@@ -79,8 +89,7 @@ public class test7 extends Activity {
 	/**
 	 * Builds the time-up TimerTask and, as a side effect, looks up all quiz views and attaches the
 	 * result click listener. It calls findViewById, so it needs the layout that onCreate sets.
-	 * Because it runs from startTimer on every resume, the listener is rebuilt each time.
-	 * setOnClickListener replaces the earlier listener, so only one stays attached.
+	 * It runs from startTimer on the first resume only.
 	 */
 	public void zamanlayicisureyiayarla() {
 		// The task runs once, on the Timer thread, when the 60-minute delay ends.
@@ -126,7 +135,7 @@ public class test7 extends Activity {
 			}
 		};
 
-		// These lookups run again on every resume. They depend on the test7 layout holding
+		// These lookups run on the first resume. They depend on the test7 layout holding
 		// radioGroup1 to radioGroup40, radio1 to radio160, sonuc and cevap1 to cevap40. A missing
 		// id returns null and fails at the cast use or in the click handler.
 		RadioGroup rg1 = (RadioGroup) findViewById(R.id.radioGroup1);
@@ -421,8 +430,7 @@ public class test7 extends Activity {
 			@Override
 			public void onClick(View v) {
 				// Pressing the result button stops the pending time-up toasts. Setting the field
-				// to null makes later presses skip this block. A later resume creates and starts a
-				// new Timer again.
+				// to null makes later presses skip this block.
 				if (zaman != null) {
 					// cancel() drops the scheduled task if it has not fired yet. If it has already
 					// fired and posted its Runnable, the toasts already queued on the Handler

@@ -50,7 +50,20 @@ public class test8 extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		startTimer();
+		// Only the first resume starts the countdown. It goes on while the screen is away, and
+		// none starts again once the result button has stopped it.
+		if (sayac == null) {
+			startTimer();
+		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// The countdown ends with the screen, unless the result button has already stopped it.
+		if (zaman != null) {
+			zaman.cancel();
+		}
 	}
 
 	/**
@@ -69,8 +82,7 @@ public class test8 extends Activity {
 
 	/**
 	 * Builds the timeout task and also looks up every question view and wires the result button.
-	 * Because startTimer calls this, the lookups and the click listener are redone on each resume.
-	 * Setting the listener again replaces the previous one rather than adding a second.
+	 * startTimer calls this on the first resume only.
 	 */
 	public void zamanlayicisureyiayarla() {
 

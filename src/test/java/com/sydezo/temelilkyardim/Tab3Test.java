@@ -1,8 +1,9 @@
 package com.sydezo.temelilkyardim;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.widget.RadioGroup;
@@ -15,6 +16,7 @@ import java.util.TimerTask;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The Test tab's eight tests, each opened from its button. */
@@ -41,7 +43,7 @@ public class Tab3Test {
 	@Test
 	public void sonucGradesEachQuestion() {
 		for (int t = 0; t < 8; t++) {
-			Activity screen = open(t);
+			Activity screen = open(t).get();
 			for (int round = 0; round < 2; round++) {
 				for (int n = 1; n <= 40; n++) {
 					int key = KEYS[t].charAt(n - 1) - 'A';
@@ -72,7 +74,7 @@ public class Tab3Test {
 	@Test
 	public void timeUpShowsTheTimeAndTheNotice() throws Exception {
 		for (int t = 0; t < 8; t++) {
-			Activity screen = open(t);
+			Activity screen = open(t).get();
 			ShadowToast.reset();
 			SimpleDateFormat clock = new SimpleDateFormat("HH:mm");
 			String before = clock.format(Calendar.getInstance().getTime());
@@ -89,24 +91,51 @@ public class Tab3Test {
 	@Test
 	public void sonucCancelsTheTimer() throws Exception {
 		for (int t = 0; t < 8; t++) {
-			Activity screen = open(t);
+			Activity screen = open(t).get();
 			Timer timer = (Timer) field(screen, "zaman");
 			screen.findViewById(R.id.sonuc).performClick();
-			try {
-				timer.schedule(new TimerTask() {
-					public void run() {
-					}
-				}, 1);
-				fail("test" + (t + 1) + "'s timer still runs after sonuc");
-			} catch (IllegalStateException cancelled) {
-				// Timer already cancelled.
-			}
+			assertTrue("test" + (t + 1) + "'s timer still runs after sonuc", cancelled(timer));
 		}
 	}
 
-	private Activity open(int t) {
+	/**
+	 * Leaving the screen and coming back keeps the one countdown, none starts again once sonuc has
+	 * graded, and closing the screen ends it.
+	 */
+	@Test
+	public void theCountdownRunsOnceAndEndsWithTheScreen() throws Exception {
+		for (int t = 0; t < 8; t++) {
+			String where = "test" + (t + 1);
+			ActivityController<? extends Activity> screen = open(t);
+			Timer timer = (Timer) field(screen.get(), "zaman");
+			screen.pause().stop().restart().start().resume();
+			assertSame(where, timer, field(screen.get(), "zaman"));
+			screen.get().findViewById(R.id.sonuc).performClick();
+			screen.pause().resume();
+			assertNull(where, field(screen.get(), "zaman"));
+			ActivityController<? extends Activity> left = open(t);
+			timer = (Timer) field(left.get(), "zaman");
+			left.pause().stop().destroy();
+			assertTrue(where, cancelled(timer));
+		}
+	}
+
+	private ActivityController<? extends Activity> open(int t) {
 		tab3.findViewById(BUTTONS[t]).performClick();
-		return App.next(TESTS.get(t)).get();
+		return App.next(TESTS.get(t));
+	}
+
+	/** Whether the timer takes no more tasks. */
+	private static boolean cancelled(Timer timer) {
+		try {
+			timer.schedule(new TimerTask() {
+				public void run() {
+				}
+			}, 1);
+			return false;
+		} catch (IllegalStateException e) {
+			return true;
+		}
 	}
 
 	private static int id(Activity screen, String name) {
