@@ -77,13 +77,9 @@ public class test2 extends Activity {
 							// Reads the clock when the toast runs, not when the timer was
 							// scheduled, so the shown time is the moment the 60 minutes ran out.
 							Calendar takvim = Calendar.getInstance();
-					    		// Runs when the activity resumes, after onCreate has set the
-					    		// layout, so every findViewById below can find its view.
 					    		SimpleDateFormat zamanformat = new SimpleDateFormat("HH:mm");
 					    		String baslazaman = zamanformat.format(takvim.getTime());
-					    		// A duration of 1 equals Toast.LENGTH_LONG; 0 would be
-					    		// LENGTH_SHORT.
-					    		int toastgoster=1;
+					    		int toastgoster=Toast.LENGTH_LONG;
 					    		// This local Toast hides the Handler field of the same name inside
 					    		// this run method. From here on in this block, toast means the
 					    		// Toast.
@@ -92,9 +88,9 @@ public class test2 extends Activity {
 							// The same timeout message is queued three times. Toasts show one
 							// after another, so the three long toasts keep the message on screen
 							// about three times as long.
-							Toast.makeText(getApplicationContext(),"60 dk süreniz dolmuştur. Test 2 süreniz bitmiştir.", 1).show();
-							Toast.makeText(getApplicationContext(),"60 dk süreniz dolmuştur. Test 2 süreniz bitmiştir.", 1).show();
-							Toast.makeText(getApplicationContext(),"60 dk süreniz dolmuştur. Test 2 süreniz bitmiştir.", 1).show();
+							Toast.makeText(getApplicationContext(),"60 dk süreniz dolmuştur. Test 2 süreniz bitmiştir.", Toast.LENGTH_LONG).show();
+							Toast.makeText(getApplicationContext(),"60 dk süreniz dolmuştur. Test 2 süreniz bitmiştir.", Toast.LENGTH_LONG).show();
+							Toast.makeText(getApplicationContext(),"60 dk süreniz dolmuştur. Test 2 süreniz bitmiştir.", Toast.LENGTH_LONG).show();
 						}
 					});
 				}

@@ -96,9 +96,7 @@ public class test4 extends Activity {
 		           				// 24-hour hours and minutes, for example 14:05.
 		           				SimpleDateFormat zamanformat = new SimpleDateFormat("HH:mm");  
 		           				String baslazaman = zamanformat.format(takvim.getTime()); 
-		           				// A Toast duration of 1 equals Toast.LENGTH_LONG, and 0 would
-		           				// equal LENGTH_SHORT.
-		           				int sure=1;
+		           				int sure=Toast.LENGTH_LONG;
 		           				// This local Toast named toast hides the Handler field of the same
 		           				// name for the rest of this block.
 		           				Toast toast=Toast.makeText(getApplicationContext(), baslazaman, sure);

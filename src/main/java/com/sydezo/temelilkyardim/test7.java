@@ -109,9 +109,7 @@ public class test7 extends Activity {
 								"HH:mm");
 						String baslazaman = zamanformat
 								.format(takvim.getTime());
-						// The value 1 equals Toast.LENGTH_LONG. Toast takes only the SHORT and
-						// LONG constants as durations, not a time in milliseconds.
-						int toastgoster = 1;
+						int toastgoster = Toast.LENGTH_LONG;
 						// In this block the local name toast refers to the Toast and hides the
 						// Handler field of the same name. Code added below that wants the Handler
 						// must reach it through test7.this.toast.
@@ -123,13 +121,13 @@ public class test7 extends Activity {
 						// times as long as a single long toast.
 						Toast.makeText(getApplicationContext(),
 								"60 dk süreniz dolmuştur. Test 7 süreniz bitmiştir.",
-								1).show();
+								Toast.LENGTH_LONG).show();
 						Toast.makeText(getApplicationContext(),
 								"60 dk süreniz dolmuştur. Test 7 süreniz bitmiştir.",
-								1).show();
+								Toast.LENGTH_LONG).show();
 						Toast.makeText(getApplicationContext(),
 								"60 dk süreniz dolmuştur. Test 7 süreniz bitmiştir.",
-								1).show();
+								Toast.LENGTH_LONG).show();
 					}
 				});
 			}
