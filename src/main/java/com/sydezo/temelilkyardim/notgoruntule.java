@@ -65,10 +65,10 @@ public class notgoruntule extends Activity {
 			// The "id" extra makes notkaydet update this row instead of inserting a new one.
 			Intent notekle = new Intent(notgoruntule.this, notkaydet.class);
 			notekle.putExtra("id", ID);
-			notekle.putExtra("baslik", Belirtiadi.getText());
-			notekle.putExtra("not1", Belirtinintanimi.getText());
-			notekle.putExtra("not2", Belirtininozellikleri.getText());
-			notekle.putExtra("not3", Mudahaleislemleri.getText());
+			notekle.putExtra(BASLIK, Belirtiadi.getText());
+			notekle.putExtra(NOT1, Belirtinintanimi.getText());
+			notekle.putExtra(NOT2, Belirtininozellikleri.getText());
+			notekle.putExtra(NOT3, Mudahaleislemleri.getText());
 			startActivity(notekle);
 			// Returning false leaves the item unconsumed, so the platform may still run its
 			// default handling.

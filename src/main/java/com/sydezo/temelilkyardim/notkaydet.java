@@ -47,10 +47,10 @@ public class notkaydet extends Activity {
 			// ID yi düzenlenen notun Id si yap
 			ID = extras.getLong("id");
 
-			Belirtiadiedit.setText(extras.getString("baslik"));
-			Belirtinintanimiedit.setText(extras.getString("not1"));
-			Belirtininozellikleriedit.setText(extras.getString("not2"));
-			Mudahaleislemleriedit.setText(extras.getString("not3"));
+			Belirtiadiedit.setText(extras.getString(BASLIK));
+			Belirtinintanimiedit.setText(extras.getString(NOT1));
+			Belirtininozellikleriedit.setText(extras.getString(NOT2));
+			Mudahaleislemleriedit.setText(extras.getString(NOT3));
 
 		}
 	}

@@ -53,7 +53,7 @@ public class soruekle extends ListActivity {
 		sorulistegoruntule.setOnItemClickListener(sorusirala);
 
 		// CursorAdapter dönen verileri listeye göstermek için kullanılacak.
-		String[] from = new String[] { "soru" };
+		String[] from = new String[] { SORU };
 		int[] to = new int[] { R.id.Sorularigoster };
 		// Starts with a null cursor; rows arrive when GetNotes completes in onResume.
 		sorubaglayici = new SimpleCursorAdapter(soruekle.this, R.layout.sorulistele, null, from, to);

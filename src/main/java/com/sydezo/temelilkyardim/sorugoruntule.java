@@ -53,8 +53,8 @@ public class sorugoruntule extends Activity {
 			// Passing "id" makes sorukaydet update this row instead of inserting.
 			Intent soruyuekle = new Intent(sorugoruntule.this, sorukaydet.class);
 			soruyuekle.putExtra("id", ID);
-			soruyuekle.putExtra("soru", Soruadi.getText());
-			soruyuekle.putExtra("cevap", Cevaptanimi.getText());
+			soruyuekle.putExtra(SORU, Soruadi.getText());
+			soruyuekle.putExtra(CEVAP, Cevaptanimi.getText());
 			startActivity(soruyuekle);
 			return false;
 		}

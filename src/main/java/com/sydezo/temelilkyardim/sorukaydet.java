@@ -39,8 +39,8 @@ public class sorukaydet extends Activity {
 			// ID yi düzenlenen sorunun Id si yap
 			ID = extras.getLong("id");
 
-			Soruadiedit.setText(extras.getString("soru"));
-			Cevaptanimiedit.setText(extras.getString("cevap"));
+			Soruadiedit.setText(extras.getString(SORU));
+			Cevaptanimiedit.setText(extras.getString(CEVAP));
 			
 		}
 	}
