@@ -127,244 +127,244 @@ public class test6 extends Activity {
 		 // Question n uses radio(4n-3) to radio(4n). For example, question 5 uses radio17 to
 		 // radio20, so radio20 is option D.
 		 RadioGroup rg1 = (RadioGroup) findViewById(R.id.radioGroup1);
-		 RadioButton button=(RadioButton) findViewById(R.id.radio1);
-		 RadioButton button1=(RadioButton) findViewById(R.id.radio2);
-		 RadioButton button2=(RadioButton) findViewById(R.id.radio3);
-		 RadioButton button3=(RadioButton) findViewById(R.id.radio4);
+		 RadioButton radio1=(RadioButton) findViewById(R.id.radio1);
+		 RadioButton radio2=(RadioButton) findViewById(R.id.radio2);
+		 RadioButton radio3=(RadioButton) findViewById(R.id.radio3);
+		 RadioButton radio4=(RadioButton) findViewById(R.id.radio4);
 
 		 RadioGroup rg2 = (RadioGroup) findViewById(R.id.radioGroup2);
-		 RadioButton button4=(RadioButton) findViewById(R.id.radio5);
-		 RadioButton button5=(RadioButton) findViewById(R.id.radio6);
-		 RadioButton button6=(RadioButton) findViewById(R.id.radio7);
-		 RadioButton button7=(RadioButton) findViewById(R.id.radio8);
+		 RadioButton radio5=(RadioButton) findViewById(R.id.radio5);
+		 RadioButton radio6=(RadioButton) findViewById(R.id.radio6);
+		 RadioButton radio7=(RadioButton) findViewById(R.id.radio7);
+		 RadioButton radio8=(RadioButton) findViewById(R.id.radio8);
 
 		 RadioGroup rg3 = (RadioGroup) findViewById(R.id.radioGroup3);
-		 RadioButton button8=(RadioButton) findViewById(R.id.radio9);
-		 RadioButton button9=(RadioButton) findViewById(R.id.radio10);
-		 RadioButton button10=(RadioButton) findViewById(R.id.radio11);
-		 RadioButton button11=(RadioButton) findViewById(R.id.radio12);
+		 RadioButton radio9=(RadioButton) findViewById(R.id.radio9);
+		 RadioButton radio10=(RadioButton) findViewById(R.id.radio10);
+		 RadioButton radio11=(RadioButton) findViewById(R.id.radio11);
+		 RadioButton radio12=(RadioButton) findViewById(R.id.radio12);
 
          RadioGroup rg4 = (RadioGroup) findViewById(R.id.radioGroup4);
-         RadioButton button12=(RadioButton) findViewById(R.id.radio13);
-         RadioButton button13=(RadioButton) findViewById(R.id.radio14);
-         RadioButton button14=(RadioButton) findViewById(R.id.radio15);
-         RadioButton button15=(RadioButton) findViewById(R.id.radio16);
+         RadioButton radio13=(RadioButton) findViewById(R.id.radio13);
+         RadioButton radio14=(RadioButton) findViewById(R.id.radio14);
+         RadioButton radio15=(RadioButton) findViewById(R.id.radio15);
+         RadioButton radio16=(RadioButton) findViewById(R.id.radio16);
 
          RadioGroup rg5 = (RadioGroup) findViewById(R.id.radioGroup5);
-         RadioButton button16=(RadioButton) findViewById(R.id.radio17);
-         RadioButton button17=(RadioButton) findViewById(R.id.radio18);
-         RadioButton button18=(RadioButton) findViewById(R.id.radio19);
-         RadioButton button19=(RadioButton) findViewById(R.id.radio20);
+         RadioButton radio17=(RadioButton) findViewById(R.id.radio17);
+         RadioButton radio18=(RadioButton) findViewById(R.id.radio18);
+         RadioButton radio19=(RadioButton) findViewById(R.id.radio19);
+         RadioButton radio20=(RadioButton) findViewById(R.id.radio20);
 
          RadioGroup rg6 = (RadioGroup) findViewById(R.id.radioGroup6);
-         RadioButton button20=(RadioButton) findViewById(R.id.radio21);
-         RadioButton button21=(RadioButton) findViewById(R.id.radio22);
-         RadioButton button22=(RadioButton) findViewById(R.id.radio23);
-         RadioButton button23=(RadioButton) findViewById(R.id.radio24);
+         RadioButton radio21=(RadioButton) findViewById(R.id.radio21);
+         RadioButton radio22=(RadioButton) findViewById(R.id.radio22);
+         RadioButton radio23=(RadioButton) findViewById(R.id.radio23);
+         RadioButton radio24=(RadioButton) findViewById(R.id.radio24);
 
          RadioGroup rg7 = (RadioGroup) findViewById(R.id.radioGroup7);
-         RadioButton button24=(RadioButton) findViewById(R.id.radio25);
-         RadioButton button25=(RadioButton) findViewById(R.id.radio26);
-         RadioButton button26=(RadioButton) findViewById(R.id.radio27);
-         RadioButton button27=(RadioButton) findViewById(R.id.radio28);
+         RadioButton radio25=(RadioButton) findViewById(R.id.radio25);
+         RadioButton radio26=(RadioButton) findViewById(R.id.radio26);
+         RadioButton radio27=(RadioButton) findViewById(R.id.radio27);
+         RadioButton radio28=(RadioButton) findViewById(R.id.radio28);
 
          RadioGroup rg8 = (RadioGroup) findViewById(R.id.radioGroup8);
-         RadioButton button28=(RadioButton) findViewById(R.id.radio29);
-         RadioButton button29=(RadioButton) findViewById(R.id.radio30);
-         RadioButton button30=(RadioButton) findViewById(R.id.radio31);
-         RadioButton button31=(RadioButton) findViewById(R.id.radio32);
+         RadioButton radio29=(RadioButton) findViewById(R.id.radio29);
+         RadioButton radio30=(RadioButton) findViewById(R.id.radio30);
+         RadioButton radio31=(RadioButton) findViewById(R.id.radio31);
+         RadioButton radio32=(RadioButton) findViewById(R.id.radio32);
 
          RadioGroup rg9 = (RadioGroup) findViewById(R.id.radioGroup9);
-         RadioButton button32=(RadioButton) findViewById(R.id.radio33);
-         RadioButton button33=(RadioButton) findViewById(R.id.radio34);
-         RadioButton button34=(RadioButton) findViewById(R.id.radio35);
-         RadioButton button35=(RadioButton) findViewById(R.id.radio36);
+         RadioButton radio33=(RadioButton) findViewById(R.id.radio33);
+         RadioButton radio34=(RadioButton) findViewById(R.id.radio34);
+         RadioButton radio35=(RadioButton) findViewById(R.id.radio35);
+         RadioButton radio36=(RadioButton) findViewById(R.id.radio36);
 
          RadioGroup rg10 = (RadioGroup) findViewById(R.id.radioGroup10);
-         RadioButton button36=(RadioButton) findViewById(R.id.radio37);
-         RadioButton button37=(RadioButton) findViewById(R.id.radio38);
-         RadioButton button38=(RadioButton) findViewById(R.id.radio39);
-         RadioButton button39=(RadioButton) findViewById(R.id.radio40);
+         RadioButton radio37=(RadioButton) findViewById(R.id.radio37);
+         RadioButton radio38=(RadioButton) findViewById(R.id.radio38);
+         RadioButton radio39=(RadioButton) findViewById(R.id.radio39);
+         RadioButton radio40=(RadioButton) findViewById(R.id.radio40);
 
          RadioGroup rg11 = (RadioGroup) findViewById(R.id.radioGroup11);
-         RadioButton button40=(RadioButton) findViewById(R.id.radio41);
-         RadioButton button41=(RadioButton) findViewById(R.id.radio42);
-         RadioButton button42=(RadioButton) findViewById(R.id.radio43);
-         RadioButton button43=(RadioButton) findViewById(R.id.radio44);
+         RadioButton radio41=(RadioButton) findViewById(R.id.radio41);
+         RadioButton radio42=(RadioButton) findViewById(R.id.radio42);
+         RadioButton radio43=(RadioButton) findViewById(R.id.radio43);
+         RadioButton radio44=(RadioButton) findViewById(R.id.radio44);
 
          RadioGroup rg12 = (RadioGroup) findViewById(R.id.radioGroup12);
-         RadioButton button44=(RadioButton) findViewById(R.id.radio45);
-         RadioButton button45=(RadioButton) findViewById(R.id.radio46);
-         RadioButton button46=(RadioButton) findViewById(R.id.radio47);
-         RadioButton button47=(RadioButton) findViewById(R.id.radio48);
+         RadioButton radio45=(RadioButton) findViewById(R.id.radio45);
+         RadioButton radio46=(RadioButton) findViewById(R.id.radio46);
+         RadioButton radio47=(RadioButton) findViewById(R.id.radio47);
+         RadioButton radio48=(RadioButton) findViewById(R.id.radio48);
 
          RadioGroup rg13 = (RadioGroup) findViewById(R.id.radioGroup13);
-         RadioButton button48=(RadioButton) findViewById(R.id.radio49);
-         RadioButton button49=(RadioButton) findViewById(R.id.radio50);
-         RadioButton button50=(RadioButton) findViewById(R.id.radio51);
-         RadioButton button51=(RadioButton) findViewById(R.id.radio52);
+         RadioButton radio49=(RadioButton) findViewById(R.id.radio49);
+         RadioButton radio50=(RadioButton) findViewById(R.id.radio50);
+         RadioButton radio51=(RadioButton) findViewById(R.id.radio51);
+         RadioButton radio52=(RadioButton) findViewById(R.id.radio52);
 
          RadioGroup rg14 = (RadioGroup) findViewById(R.id.radioGroup14);
-         RadioButton button52=(RadioButton) findViewById(R.id.radio53);
-         RadioButton button53=(RadioButton) findViewById(R.id.radio54);
-         RadioButton button54=(RadioButton) findViewById(R.id.radio55);
-         RadioButton button55=(RadioButton) findViewById(R.id.radio56);
+         RadioButton radio53=(RadioButton) findViewById(R.id.radio53);
+         RadioButton radio54=(RadioButton) findViewById(R.id.radio54);
+         RadioButton radio55=(RadioButton) findViewById(R.id.radio55);
+         RadioButton radio56=(RadioButton) findViewById(R.id.radio56);
 
          RadioGroup rg15 = (RadioGroup) findViewById(R.id.radioGroup15);
-         RadioButton button56=(RadioButton) findViewById(R.id.radio57);
-         RadioButton button57=(RadioButton) findViewById(R.id.radio58);
-         RadioButton button58=(RadioButton) findViewById(R.id.radio59);
-         RadioButton button59=(RadioButton) findViewById(R.id.radio60);
+         RadioButton radio57=(RadioButton) findViewById(R.id.radio57);
+         RadioButton radio58=(RadioButton) findViewById(R.id.radio58);
+         RadioButton radio59=(RadioButton) findViewById(R.id.radio59);
+         RadioButton radio60=(RadioButton) findViewById(R.id.radio60);
 
          RadioGroup rg16 = (RadioGroup) findViewById(R.id.radioGroup16);
-         RadioButton button60=(RadioButton) findViewById(R.id.radio61);
-         RadioButton button61=(RadioButton) findViewById(R.id.radio62);
-         RadioButton button62=(RadioButton) findViewById(R.id.radio63);
-         RadioButton button63=(RadioButton) findViewById(R.id.radio64);
+         RadioButton radio61=(RadioButton) findViewById(R.id.radio61);
+         RadioButton radio62=(RadioButton) findViewById(R.id.radio62);
+         RadioButton radio63=(RadioButton) findViewById(R.id.radio63);
+         RadioButton radio64=(RadioButton) findViewById(R.id.radio64);
 
          RadioGroup rg17 = (RadioGroup) findViewById(R.id.radioGroup17);
-         RadioButton button64=(RadioButton) findViewById(R.id.radio65);
-         RadioButton button65=(RadioButton) findViewById(R.id.radio66);
-         RadioButton button66=(RadioButton) findViewById(R.id.radio67);
-         RadioButton button67=(RadioButton) findViewById(R.id.radio68);
+         RadioButton radio65=(RadioButton) findViewById(R.id.radio65);
+         RadioButton radio66=(RadioButton) findViewById(R.id.radio66);
+         RadioButton radio67=(RadioButton) findViewById(R.id.radio67);
+         RadioButton radio68=(RadioButton) findViewById(R.id.radio68);
 
          RadioGroup rg18 = (RadioGroup) findViewById(R.id.radioGroup18);
-         RadioButton button68=(RadioButton) findViewById(R.id.radio69);
-         RadioButton button69=(RadioButton) findViewById(R.id.radio70);
-         RadioButton button70=(RadioButton) findViewById(R.id.radio71);
-         RadioButton button71=(RadioButton) findViewById(R.id.radio72);
+         RadioButton radio69=(RadioButton) findViewById(R.id.radio69);
+         RadioButton radio70=(RadioButton) findViewById(R.id.radio70);
+         RadioButton radio71=(RadioButton) findViewById(R.id.radio71);
+         RadioButton radio72=(RadioButton) findViewById(R.id.radio72);
 
          RadioGroup rg19 = (RadioGroup) findViewById(R.id.radioGroup19);
-         RadioButton button72=(RadioButton) findViewById(R.id.radio73);
-         RadioButton button73=(RadioButton) findViewById(R.id.radio74);
-         RadioButton button74=(RadioButton) findViewById(R.id.radio75);
-         RadioButton button75=(RadioButton) findViewById(R.id.radio76);
+         RadioButton radio73=(RadioButton) findViewById(R.id.radio73);
+         RadioButton radio74=(RadioButton) findViewById(R.id.radio74);
+         RadioButton radio75=(RadioButton) findViewById(R.id.radio75);
+         RadioButton radio76=(RadioButton) findViewById(R.id.radio76);
 
          RadioGroup rg20 = (RadioGroup) findViewById(R.id.radioGroup20);
-         RadioButton button76=(RadioButton) findViewById(R.id.radio77);
-         RadioButton button77=(RadioButton) findViewById(R.id.radio78);
-         RadioButton button78=(RadioButton) findViewById(R.id.radio79);
-         RadioButton button79=(RadioButton) findViewById(R.id.radio80);
+         RadioButton radio77=(RadioButton) findViewById(R.id.radio77);
+         RadioButton radio78=(RadioButton) findViewById(R.id.radio78);
+         RadioButton radio79=(RadioButton) findViewById(R.id.radio79);
+         RadioButton radio80=(RadioButton) findViewById(R.id.radio80);
 
          RadioGroup rg21 = (RadioGroup) findViewById(R.id.radioGroup21);
-         RadioButton button80=(RadioButton) findViewById(R.id.radio81);
-         RadioButton button81=(RadioButton) findViewById(R.id.radio82);
-         RadioButton button82=(RadioButton) findViewById(R.id.radio83);
-         RadioButton button83=(RadioButton) findViewById(R.id.radio84);
+         RadioButton radio81=(RadioButton) findViewById(R.id.radio81);
+         RadioButton radio82=(RadioButton) findViewById(R.id.radio82);
+         RadioButton radio83=(RadioButton) findViewById(R.id.radio83);
+         RadioButton radio84=(RadioButton) findViewById(R.id.radio84);
 
          RadioGroup rg22 = (RadioGroup) findViewById(R.id.radioGroup22);
-         RadioButton button84=(RadioButton) findViewById(R.id.radio85);
-         RadioButton button85=(RadioButton) findViewById(R.id.radio86);
-         RadioButton button86=(RadioButton) findViewById(R.id.radio87);
-         RadioButton button87=(RadioButton) findViewById(R.id.radio88);
+         RadioButton radio85=(RadioButton) findViewById(R.id.radio85);
+         RadioButton radio86=(RadioButton) findViewById(R.id.radio86);
+         RadioButton radio87=(RadioButton) findViewById(R.id.radio87);
+         RadioButton radio88=(RadioButton) findViewById(R.id.radio88);
 
          RadioGroup rg23 = (RadioGroup) findViewById(R.id.radioGroup23);
-         RadioButton button88=(RadioButton) findViewById(R.id.radio89);
-         RadioButton button89=(RadioButton) findViewById(R.id.radio90);
-         RadioButton button90=(RadioButton) findViewById(R.id.radio91);
-         RadioButton button91=(RadioButton) findViewById(R.id.radio92);
+         RadioButton radio89=(RadioButton) findViewById(R.id.radio89);
+         RadioButton radio90=(RadioButton) findViewById(R.id.radio90);
+         RadioButton radio91=(RadioButton) findViewById(R.id.radio91);
+         RadioButton radio92=(RadioButton) findViewById(R.id.radio92);
 
          RadioGroup rg24 = (RadioGroup) findViewById(R.id.radioGroup24);
-         RadioButton button92=(RadioButton) findViewById(R.id.radio93);
-         RadioButton button93=(RadioButton) findViewById(R.id.radio94);
-         RadioButton button94=(RadioButton) findViewById(R.id.radio95);
-         RadioButton button95=(RadioButton) findViewById(R.id.radio96);
+         RadioButton radio93=(RadioButton) findViewById(R.id.radio93);
+         RadioButton radio94=(RadioButton) findViewById(R.id.radio94);
+         RadioButton radio95=(RadioButton) findViewById(R.id.radio95);
+         RadioButton radio96=(RadioButton) findViewById(R.id.radio96);
 
          RadioGroup rg25 = (RadioGroup) findViewById(R.id.radioGroup25);
-         RadioButton button96=(RadioButton) findViewById(R.id.radio97);
-         RadioButton button97=(RadioButton) findViewById(R.id.radio98);
-         RadioButton button98=(RadioButton) findViewById(R.id.radio99);
-         RadioButton button99=(RadioButton) findViewById(R.id.radio100);
+         RadioButton radio97=(RadioButton) findViewById(R.id.radio97);
+         RadioButton radio98=(RadioButton) findViewById(R.id.radio98);
+         RadioButton radio99=(RadioButton) findViewById(R.id.radio99);
+         RadioButton radio100=(RadioButton) findViewById(R.id.radio100);
 
          RadioGroup rg26 = (RadioGroup) findViewById(R.id.radioGroup26);
-         RadioButton button100=(RadioButton) findViewById(R.id.radio101);
-         RadioButton button101=(RadioButton) findViewById(R.id.radio102);
-         RadioButton button102=(RadioButton) findViewById(R.id.radio103);
-         RadioButton button103=(RadioButton) findViewById(R.id.radio104);
+         RadioButton radio101=(RadioButton) findViewById(R.id.radio101);
+         RadioButton radio102=(RadioButton) findViewById(R.id.radio102);
+         RadioButton radio103=(RadioButton) findViewById(R.id.radio103);
+         RadioButton radio104=(RadioButton) findViewById(R.id.radio104);
 
          RadioGroup rg27 = (RadioGroup)findViewById(R.id.radioGroup27);
-         RadioButton button104=(RadioButton) findViewById(R.id.radio105);
-         RadioButton button105=(RadioButton) findViewById(R.id.radio106);
-         RadioButton button106=(RadioButton) findViewById(R.id.radio107);
-         RadioButton button107=(RadioButton) findViewById(R.id.radio108);
+         RadioButton radio105=(RadioButton) findViewById(R.id.radio105);
+         RadioButton radio106=(RadioButton) findViewById(R.id.radio106);
+         RadioButton radio107=(RadioButton) findViewById(R.id.radio107);
+         RadioButton radio108=(RadioButton) findViewById(R.id.radio108);
 
          RadioGroup rg28 = (RadioGroup)findViewById(R.id.radioGroup28);
-         RadioButton button108=(RadioButton) findViewById(R.id.radio109);
-         RadioButton button109=(RadioButton) findViewById(R.id.radio110);
-         RadioButton button110=(RadioButton) findViewById(R.id.radio111);
-         RadioButton button111=(RadioButton) findViewById(R.id.radio112);
+         RadioButton radio109=(RadioButton) findViewById(R.id.radio109);
+         RadioButton radio110=(RadioButton) findViewById(R.id.radio110);
+         RadioButton radio111=(RadioButton) findViewById(R.id.radio111);
+         RadioButton radio112=(RadioButton) findViewById(R.id.radio112);
 
          RadioGroup rg29 = (RadioGroup)findViewById(R.id.radioGroup29);
-         RadioButton button112=(RadioButton) findViewById(R.id.radio113);
-         RadioButton button113=(RadioButton) findViewById(R.id.radio114);
-         RadioButton button114=(RadioButton) findViewById(R.id.radio115);
-         RadioButton button115=(RadioButton) findViewById(R.id.radio116);
+         RadioButton radio113=(RadioButton) findViewById(R.id.radio113);
+         RadioButton radio114=(RadioButton) findViewById(R.id.radio114);
+         RadioButton radio115=(RadioButton) findViewById(R.id.radio115);
+         RadioButton radio116=(RadioButton) findViewById(R.id.radio116);
 
          RadioGroup rg30 = (RadioGroup)findViewById(R.id.radioGroup30);
-         RadioButton button116=(RadioButton) findViewById(R.id.radio117);
-         RadioButton button117=(RadioButton) findViewById(R.id.radio118);
-         RadioButton button118=(RadioButton) findViewById(R.id.radio119);
-         RadioButton button119=(RadioButton) findViewById(R.id.radio120);
+         RadioButton radio117=(RadioButton) findViewById(R.id.radio117);
+         RadioButton radio118=(RadioButton) findViewById(R.id.radio118);
+         RadioButton radio119=(RadioButton) findViewById(R.id.radio119);
+         RadioButton radio120=(RadioButton) findViewById(R.id.radio120);
 
          RadioGroup rg31 = (RadioGroup)findViewById(R.id.radioGroup31);
-         RadioButton button120=(RadioButton) findViewById(R.id.radio121);
-         RadioButton button121=(RadioButton) findViewById(R.id.radio122);
-         RadioButton button122=(RadioButton) findViewById(R.id.radio123);
-         RadioButton button123=(RadioButton) findViewById(R.id.radio124);
+         RadioButton radio121=(RadioButton) findViewById(R.id.radio121);
+         RadioButton radio122=(RadioButton) findViewById(R.id.radio122);
+         RadioButton radio123=(RadioButton) findViewById(R.id.radio123);
+         RadioButton radio124=(RadioButton) findViewById(R.id.radio124);
 
          RadioGroup rg32 = (RadioGroup)findViewById(R.id.radioGroup32);
-         RadioButton button124=(RadioButton) findViewById(R.id.radio125);
-         RadioButton button125=(RadioButton) findViewById(R.id.radio126);
-         RadioButton button126=(RadioButton) findViewById(R.id.radio127);
-         RadioButton button127=(RadioButton) findViewById(R.id.radio128);
+         RadioButton radio125=(RadioButton) findViewById(R.id.radio125);
+         RadioButton radio126=(RadioButton) findViewById(R.id.radio126);
+         RadioButton radio127=(RadioButton) findViewById(R.id.radio127);
+         RadioButton radio128=(RadioButton) findViewById(R.id.radio128);
 
          RadioGroup rg33 = (RadioGroup)findViewById(R.id.radioGroup33);
-         RadioButton button128=(RadioButton) findViewById(R.id.radio129);
-         RadioButton button129=(RadioButton) findViewById(R.id.radio130);
-         RadioButton button130=(RadioButton) findViewById(R.id.radio131);
-         RadioButton button131=(RadioButton) findViewById(R.id.radio132);
+         RadioButton radio129=(RadioButton) findViewById(R.id.radio129);
+         RadioButton radio130=(RadioButton) findViewById(R.id.radio130);
+         RadioButton radio131=(RadioButton) findViewById(R.id.radio131);
+         RadioButton radio132=(RadioButton) findViewById(R.id.radio132);
 
          RadioGroup rg34 = (RadioGroup)findViewById(R.id.radioGroup34);
-         RadioButton button132=(RadioButton) findViewById(R.id.radio133);
-         RadioButton button133=(RadioButton) findViewById(R.id.radio134);
-         RadioButton button134=(RadioButton) findViewById(R.id.radio135);
-         RadioButton button135=(RadioButton) findViewById(R.id.radio136);
+         RadioButton radio133=(RadioButton) findViewById(R.id.radio133);
+         RadioButton radio134=(RadioButton) findViewById(R.id.radio134);
+         RadioButton radio135=(RadioButton) findViewById(R.id.radio135);
+         RadioButton radio136=(RadioButton) findViewById(R.id.radio136);
 
          RadioGroup rg35 = (RadioGroup)findViewById(R.id.radioGroup35);
-         RadioButton button136=(RadioButton) findViewById(R.id.radio137);
-         RadioButton button137=(RadioButton) findViewById(R.id.radio138);
-         RadioButton button138=(RadioButton) findViewById(R.id.radio139);
-         RadioButton button139=(RadioButton) findViewById(R.id.radio140);
+         RadioButton radio137=(RadioButton) findViewById(R.id.radio137);
+         RadioButton radio138=(RadioButton) findViewById(R.id.radio138);
+         RadioButton radio139=(RadioButton) findViewById(R.id.radio139);
+         RadioButton radio140=(RadioButton) findViewById(R.id.radio140);
 
          RadioGroup rg36 = (RadioGroup)findViewById(R.id.radioGroup36);
-         RadioButton button140=(RadioButton) findViewById(R.id.radio141);
-         RadioButton button141=(RadioButton) findViewById(R.id.radio142);
-         RadioButton button142=(RadioButton) findViewById(R.id.radio143);
-         RadioButton button143=(RadioButton) findViewById(R.id.radio144);
+         RadioButton radio141=(RadioButton) findViewById(R.id.radio141);
+         RadioButton radio142=(RadioButton) findViewById(R.id.radio142);
+         RadioButton radio143=(RadioButton) findViewById(R.id.radio143);
+         RadioButton radio144=(RadioButton) findViewById(R.id.radio144);
 
          RadioGroup rg37 = (RadioGroup)findViewById(R.id.radioGroup37);
-         RadioButton button144=(RadioButton) findViewById(R.id.radio145);
-         RadioButton button145=(RadioButton) findViewById(R.id.radio146);
-         RadioButton button146=(RadioButton) findViewById(R.id.radio147);
-         RadioButton button147=(RadioButton) findViewById(R.id.radio148);
+         RadioButton radio145=(RadioButton) findViewById(R.id.radio145);
+         RadioButton radio146=(RadioButton) findViewById(R.id.radio146);
+         RadioButton radio147=(RadioButton) findViewById(R.id.radio147);
+         RadioButton radio148=(RadioButton) findViewById(R.id.radio148);
 
          RadioGroup rg38 = (RadioGroup)findViewById(R.id.radioGroup38);
-         RadioButton button148=(RadioButton) findViewById(R.id.radio149);
-         RadioButton button149=(RadioButton) findViewById(R.id.radio150);
-         RadioButton button150=(RadioButton) findViewById(R.id.radio151);
-         RadioButton button151=(RadioButton) findViewById(R.id.radio152);
+         RadioButton radio149=(RadioButton) findViewById(R.id.radio149);
+         RadioButton radio150=(RadioButton) findViewById(R.id.radio150);
+         RadioButton radio151=(RadioButton) findViewById(R.id.radio151);
+         RadioButton radio152=(RadioButton) findViewById(R.id.radio152);
 
          RadioGroup rg39 = (RadioGroup)findViewById(R.id.radioGroup39);
-         RadioButton button152=(RadioButton) findViewById(R.id.radio153);
-         RadioButton button153=(RadioButton) findViewById(R.id.radio154);
-         RadioButton button154=(RadioButton) findViewById(R.id.radio155);
-         RadioButton button155=(RadioButton) findViewById(R.id.radio156);
+         RadioButton radio153=(RadioButton) findViewById(R.id.radio153);
+         RadioButton radio154=(RadioButton) findViewById(R.id.radio154);
+         RadioButton radio155=(RadioButton) findViewById(R.id.radio155);
+         RadioButton radio156=(RadioButton) findViewById(R.id.radio156);
 
          RadioGroup rg40 = (RadioGroup)findViewById(R.id.radioGroup40);
-         RadioButton button156=(RadioButton) findViewById(R.id.radio157);
-         RadioButton button157=(RadioButton) findViewById(R.id.radio158);
-         RadioButton button158=(RadioButton) findViewById(R.id.radio159);
-         RadioButton button159=(RadioButton) findViewById(R.id.radio160);
+         RadioButton radio157=(RadioButton) findViewById(R.id.radio157);
+         RadioButton radio158=(RadioButton) findViewById(R.id.radio158);
+         RadioButton radio159=(RadioButton) findViewById(R.id.radio159);
+         RadioButton radio160=(RadioButton) findViewById(R.id.radio160);
 
 		// cevapN below is the feedback line for question N, and gosterN is the TextView that
 		// displays it.
